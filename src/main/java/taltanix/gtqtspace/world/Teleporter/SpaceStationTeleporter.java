@@ -15,9 +15,8 @@ public class SpaceStationTeleporter  extends Teleporter {
         this.pos=pos;
     }
     public void func_180266_a(Entity entityIn, float rotationYaw) {
-        // Overwrites the stored position, so each call scales again. Integer division truncates
-        // toward zero: x=17 gives 2, x=-17 gives -2.
-        pos = new BlockPos(pos.func_177958_n() / 8, 250, pos.func_177952_p() / 8);
+        // Integer division truncates toward zero: x=17 gives 2, x=-17 gives -2.
+        BlockPos pos = new BlockPos(this.pos.func_177958_n() / 8, 250, this.pos.func_177952_p() / 8);
         // scan downwards from the top for the first non-air block and place the entity on it
         for (int i = 0;i<255;i++) {
             if (field_85192_a.func_180495_p(pos.func_177982_a(0, -i, 0)) != Blocks.field_150350_a.func_176223_P()) {

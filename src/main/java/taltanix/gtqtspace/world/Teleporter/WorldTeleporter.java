@@ -17,9 +17,8 @@ public class WorldTeleporter extends Teleporter {
     BlockPos pos;
     WorldServer field_85192_a;
     public void func_180266_a(Entity entityIn, float rotationYaw) {
-        // Overwrites the stored position, so a second call multiplies again: x=10 becomes 80, then
-        // 640. The height is always fixed at 120.
-        pos = new BlockPos(pos.func_177958_n() * 8, 120,  pos.func_177952_p() * 8);
+        // The height is always fixed at 120.
+        BlockPos pos = new BlockPos(this.pos.func_177958_n() * 8, 120,  this.pos.func_177952_p() * 8);
         // build a 7x7 stained glass platform of a random colour unless a portal is already here
         if (field_85192_a.func_180495_p(pos).func_177230_c() != GTQTSpace.portal) {
             // The colour is a metadata value from 0 to 14.
