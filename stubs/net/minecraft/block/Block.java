@@ -1,17 +1,14 @@
-// Stand-in for Minecraft's Block: one state per metadata value.
+// Stand-in for Minecraft's Block: one state for every metadata value.
 package net.minecraft.block;
 
 import net.minecraft.block.state.IBlockState;
 
 public class Block {
-    private final IBlockState[] states = new IBlockState[16];
-    public Block() {
-        for (int meta = 0; meta < 16; meta++) states[meta] = () -> this;
-    }
+    private final IBlockState state = () -> this;
     public IBlockState func_176223_P() {
-        return states[0];
+        return state;
     }
     public IBlockState func_176203_a(int meta) {
-        return states[meta];
+        return state;
     }
 }

@@ -1,10 +1,9 @@
 package taltanix.gtqtspace;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockPortal;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod(modid = Tags.MOD_ID, name = Tags.MOD_NAME, version = Tags.VERSION)
 public class GTQTSpace {
-    public static final Block portal = new BlockPortal();
+    public static final Block portal = new Block();
 }

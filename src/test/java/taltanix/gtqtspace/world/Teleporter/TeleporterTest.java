@@ -31,5 +31,7 @@ public class TeleporterTest {
         world.func_175656_a(new BlockPos(-2, 70, 3), Blocks.field_150406_ce.func_176223_P());
         new SpaceStationTeleporter(world, new BlockPos(-17, 64, 24)).func_180266_a(entity, 0);
         assertEquals("-1.5 71.0 3.5", entity.posX + " " + entity.posY + " " + entity.posZ);
+        new SpaceStationTeleporter(world, new BlockPos(8, 64, 8)).func_180266_a(entity, 0);
+        assertEquals(1.0, entity.posY, 0);
     }
 }
