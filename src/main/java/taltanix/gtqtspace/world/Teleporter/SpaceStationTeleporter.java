@@ -24,7 +24,7 @@ public class SpaceStationTeleporter  extends Teleporter {
             if (field_85192_a.func_180495_p(pos.func_177982_a(0, -i, 0)) != Blocks.field_150350_a.func_176223_P()) {
                 // The entity is placed one above the first solid block found, e.g. i=10 gives
                 // y=241.
-                entityIn.func_70012_b(pos.func_177958_n() + 0.5, (double) pos.func_177956_o() - i + 1.0, pos.func_177952_p() + 0.5, entityIn.field_70177_z, 0.0F);
+                entityIn.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o() - i + 1.0, pos.func_177952_p() + 0.5, entityIn.field_70177_z, 0.0F);
                 entityIn.field_70159_w = 0.0D;entityIn.field_70181_x = 0.0D;entityIn.field_70179_y = 0.0D;break;
             }
         }
